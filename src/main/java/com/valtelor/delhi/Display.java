@@ -12,7 +12,7 @@ public class Display extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_display);
-		name = (TextView) findViewById(R.id.name);
+		name = findViewById(R.id.name);
 		name.setText(getIntent().getStringExtra("name"));
 	}
 }

@@ -92,7 +92,7 @@ public class List extends Activity implements OnItemClickListener{
 
 		// The lookup depends on setContentView having run first, otherwise findViewById returns
 		// null.
-		lv = (ListView) findViewById(R.id.list1);
+		lv = findViewById(R.id.list1);
 		MainAdapter mAdapter = new MainAdapter(this, list, metrics);
 		lv.setAdapter(mAdapter);
 		// Taps are routed to onItemClick below, which opens Display for the chosen row.

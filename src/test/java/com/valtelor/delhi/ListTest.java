@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 public class ListTest {
 
 	List list = Robolectric.buildActivity(List.class).setup().get();
-	ListView lv = (ListView) list.findViewById(R.id.list1);
+	ListView lv = list.findViewById(R.id.list1);
 
 	@Test
 	public void startShowsEveryLabelInOrder() {

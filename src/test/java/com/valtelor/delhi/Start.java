@@ -19,7 +19,7 @@ public class Start {
 	@Test
 	public void start() {
 		List list = Robolectric.buildActivity(List.class).setup().get();
-		ListView lv = (ListView) list.findViewById(R.id.list1);
+		ListView lv = list.findViewById(R.id.list1);
 		for (int i = 0; i < lv.getCount(); i++)
 			System.out.println(i + "\t" + lv.getItemAtPosition(i));
 		int row = Integer.getInteger("row", 0);
